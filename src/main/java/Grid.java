@@ -47,9 +47,9 @@ public class Grid {
 	public void drawGrid(Graphics g) {
 		for (int r = 0; r < 3; r++) {
 			for (int c = 0; c < 3; c++) {
-				// Cells sit 50 pixels apart from x 20 and baseline y 50, so theGrid[1][2] is drawn
+				// Cells sit 50 pixels apart from x 20 and baseline y 50, so theGrid[2][1] is drawn
 				// at x 120, y 100.
-				g.drawString(theGrid[r][c] + "", (c * 50) + 20,
+				g.drawString(theGrid[c][r] + "", (c * 50) + 20,
 						(r * 50) + 50);
 			}
 		}
