@@ -25,9 +25,34 @@ public class Grid {
 
 	}
 
-	// reports the game status; always "undecided" for now
+	// reports the game status: "X wins" or "O wins" when a row, a column or a
+	// diagonal holds three of that letter, else "tie" when no square is empty,
+	// else "undecided"
 	public String gameStatus() {
-		return "undecided";
+		for (int i = 0; i < 3; i++) {
+			// column i
+			if (theGrid[i][0] != ' ' && theGrid[i][0] == theGrid[i][1] && theGrid[i][1] == theGrid[i][2]) {
+				return theGrid[i][0] + " wins";
+			}
+			// row i
+			if (theGrid[0][i] != ' ' && theGrid[0][i] == theGrid[1][i] && theGrid[1][i] == theGrid[2][i]) {
+				return theGrid[0][i] + " wins";
+			}
+		}
+		// both diagonals go through the center
+		char center = theGrid[1][1];
+		if (center != ' ' && ((theGrid[0][0] == center && center == theGrid[2][2])
+				|| (theGrid[2][0] == center && center == theGrid[0][2]))) {
+			return center + " wins";
+		}
+		for (int c = 0; c < 3; c++) {
+			for (int r = 0; r < 3; r++) {
+				if (theGrid[c][r] == ' ') {
+					return "undecided";
+				}
+			}
+		}
+		return "tie";
 	}
 
 	// method just prints grid for testing purposes

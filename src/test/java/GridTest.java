@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,21 +8,28 @@ import org.junit.Test;
 
 public class GridTest {
 
-	// a grid with no mark on it
-	static Grid emptyGrid() {
+	// a grid with the nine marks given row by row
+	static Grid grid(String marks) {
 		Grid gr = new Grid();
-		for (int c = 0; c < 3; c++) {
-			for (int r = 0; r < 3; r++) {
-				gr.theGrid[c][r] = ' ';
-			}
+		for (int i = 0; i < 9; i++) {
+			gr.theGrid[i % 3][i / 3] = marks.charAt(i);
 		}
 		return gr;
 	}
 
 	@Test
+	public void gameStatusFindsWinsTiesAndOpenGames() {
+		assertEquals("undecided", new Grid().gameStatus());
+		assertEquals("O wins", grid("O X" + "OX " + "O  ").gameStatus());
+		assertEquals("X wins", grid("  O" + "XXX" + "O O").gameStatus());
+		assertEquals("X wins", grid("X O" + " X " + "O X").gameStatus());
+		assertEquals("O wins", grid("X O" + " O " + "O X").gameStatus());
+		assertEquals("tie", grid("XOX" + "XOO" + "OXX").gameStatus());
+	}
+
+	@Test
 	public void drawGridDrawsTheFirstIndexAsTheColumn() {
-		Grid gr = emptyGrid();
-		gr.theGrid[2][0] = 'X'; // top right
+		Grid gr = grid("  X" + "   " + "   "); // top right
 		BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
 		gr.drawGrid(image.getGraphics());
 		assertTrue(drawnIn(image, 118, 35));
