@@ -62,14 +62,8 @@ public abstract class BorlandBase extends Canvas {
 
 	// copies the off-screen image onto the window now
 	public void drawScreen() {
-		drawScreen(getGraphics());
-	}
-
-	void drawScreen(Graphics g) {
-		if (g != null) {
-			g.drawImage(image, 0, 0, null);
-			getToolkit().sync();
-		}
+		getGraphics().drawImage(image, 0, 0, null);
+		getToolkit().sync();
 	}
 
 	// fills the image with the background, draws the screen on it and shows it
@@ -78,7 +72,7 @@ public abstract class BorlandBase extends Canvas {
 		tempG.setColor(backgroundColor);
 		tempG.fillRect(0, 0, width, height);
 		paintScreen(getTempG());
-		drawScreen(g);
+		g.drawImage(image, 0, 0, null);
 	}
 
 	public void update(Graphics g) {
