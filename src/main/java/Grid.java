@@ -80,9 +80,12 @@ public class Grid {
 		}
 	}
 
-	// places an X on a random empty square
+	// places an X on a random empty square, or returns false when none is left
 	// the mouse position is not used yet
 	public boolean makeUserMove(int mouseX, int mouseY) {
+		if ((String.valueOf(theGrid[0]) + String.valueOf(theGrid[1]) + String.valueOf(theGrid[2])).indexOf(' ') < 0) {
+			return false;
+		}
 		int r = findRandom(0, 2);
 		int c = findRandom(0, 2);
 		
