@@ -66,7 +66,8 @@ public abstract class BorlandBase extends Canvas {
 		getToolkit().sync();
 	}
 
-	// fills the image with the background, draws the screen on it and shows it
+	// fills the image with the background, draws the screen on it and shows it;
+	// paintScreen gets a fresh Graphics, which starts in white, not the background color
 	public void paint(Graphics g) {
 		Graphics tempG = getTempG();
 		tempG.setColor(backgroundColor);
