@@ -4,11 +4,11 @@ public class Computer {
 	public void makeMove(Grid gr) {
 		// Indices stay in 0..2, so every square can be drawn; each retry picks a fresh square, and
 		// a new Grid's 4 empty squares give 4/9 per try.
-		int r = findRandom(0, 2);
 		int c = findRandom(0, 2);
+		int r = findRandom(0, 2);
 
-		if (gr.theGrid[r][c] == ' ') { // no blocking, no missed win, etc.
-			gr.theGrid[r][c] = 'O'; // computer uses O
+		if (gr.theGrid[c][r] == ' ') { // no blocking, no missed win, etc.
+			gr.theGrid[c][r] = 'O'; // computer uses O
 			return; 
 		}
 		// try again

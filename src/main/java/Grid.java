@@ -86,12 +86,12 @@ public class Grid {
 		if ((String.valueOf(theGrid[0]) + String.valueOf(theGrid[1]) + String.valueOf(theGrid[2])).indexOf(' ') < 0) {
 			return false;
 		}
-		int r = findRandom(0, 2);
 		int c = findRandom(0, 2);
+		int r = findRandom(0, 2);
 		
 		// keeps trying random squares until an empty one is found
-		if (theGrid[r][c] == ' '){
-			theGrid[r][c] = 'X';
+		if (theGrid[c][r] == ' '){
+			theGrid[c][r] = 'X';
 		return true;
 		} else {
 			return makeUserMove(mouseX, mouseY);
