@@ -28,7 +28,6 @@ public class Computer {
 	
 	//returns a random integer between low and high, includes limits.
 	public int findRandom(int low, int high) {
-		int num = (int) (Math.random() * (high - low + 1)) + low;
-		return num;
+		return (int) (Math.random() * (high - low + 1)) + low;
 	}
 }

@@ -103,8 +103,7 @@ public class Grid {
 		int multiplier = end - start + 1;
 		// Math.random() is below 1, so start 0 and end 2 give a product under 3 that truncates to
 		// 0, 1 or 2.
-		int random = (int) (multiplier * Math.random()) + start;
-		return random;
+		return (int) (multiplier * Math.random()) + start;
 	}
 
 	public Color findRandomColor() {
@@ -114,8 +113,7 @@ public class Grid {
 		int blue = (int) (256 * Math.random());
 
 		// builds the color from the three random components
-		Color randomColor = new Color(red, green, blue);
-		return randomColor;
+		return new Color(red, green, blue);
 
 	}
 
